@@ -1,0 +1,6 @@
+package com.selvirel.video.qkduser.view.fragment;
+
+import android.app.Fragment;
+
+public class PersonFragment extends Fragment {
+}
