@@ -258,7 +258,7 @@ public class ProductUtil {
             case "com.jt.ppllq.tools":
                 return "YOUR_APP_KEY_PPLLQ";
             case "com.jt.ngjsb.video":
-                return "YOUR_APP_KEY_PPLLQ";
+                return "YOUR_APP_KEY_NGJSB";
             case "com.jt.wfllzs.tools":
                 return "YOUR_APP_KEY_WFLLZS";
             case "com.jt.lkjsb.video":

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
+import androidx.core.content.FileProvider;
 
 import com.meituan.android.walle.WalleChannelReader;
 
@@ -183,6 +184,11 @@ public class AppUtil {
         intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(installFile),"application/vnd.android.package-archive");
         try {
+            // From Android 7 a file:// URI may not leave the app; the installer gets a content:// one.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", installFile), "application/vnd.android.package-archive");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

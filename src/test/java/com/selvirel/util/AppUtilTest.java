@@ -118,13 +118,15 @@ public class AppUtilTest {
 
     @Test
     public void installApkStartsThePackageInstaller() {
-        File apk = new File("/sdcard/update.apk");
+        File apk = new File(app.getExternalFilesDir(null), "update.apk");
         AppUtil.installApk(app, apk);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(Uri.fromFile(apk), started.getData());
+        // a file:// URI would throw on Android 7 and later; the installer gets the file through FileProvider
+        assertEquals(Uri.parse("content://com.jt.xkjsb.video.fileprovider/external_files/update.apk"), started.getData());
         assertEquals("application/vnd.android.package-archive", started.getType());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
