@@ -126,10 +126,10 @@ public class AppUtil {
     }
 
     /**
-     * get非system应用information
+     * 获取非系统应用信息
      *
      * @param context context
-     * @return 非系统应用information
+     * @return 非系统应用信息
      */
     public synchronized static List<PackageInfo> getNonSystemPackages(Context context) {
         List<PackageInfo> result = new ArrayList<>();
